@@ -26,14 +26,17 @@ public class SprintMessage implements IMessage, IMessageHandler<SprintMessage, I
 	@Override
 	public IMessage onMessage(SprintMessage message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-		if (((EntityPlayer) player).field_70154_o != null && ((EntityPlayer) player).field_70154_o instanceof EntityRabbit) {
-			EntityRabbit rabit = (EntityRabbit) ((EntityPlayer) player).field_70154_o;
-			// The flag is set only while field_70122_E is true, so repeated presses before landing
-			// do not stack.
-			if (rabit.field_70122_E) {
-				rabit.getEntityData().func_74757_a("jump", true);
+		// The work is handed from the network thread to the server thread.
+		player.func_71121_q().func_152344_a(() -> {
+			if (((EntityPlayer) player).field_70154_o != null && ((EntityPlayer) player).field_70154_o instanceof EntityRabbit) {
+				EntityRabbit rabit = (EntityRabbit) ((EntityPlayer) player).field_70154_o;
+				// The flag is set only while field_70122_E is true, so repeated presses before landing
+				// do not stack.
+				if (rabit.field_70122_E) {
+					rabit.getEntityData().func_74757_a("jump", true);
+				}
 			}
-		}
+		});
 		// Returning null means no reply goes back to the client.
 		return null;
 	}

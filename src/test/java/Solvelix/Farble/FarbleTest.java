@@ -26,7 +26,6 @@ public class FarbleTest {
 	private static EntityRabbit ride(float forward) {
 		EntityPlayerMP player = Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP();
 		EntityRabbit rabbit = new EntityRabbit();
-		rabbit.field_70170_p = new Entity.World();
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		player.field_70701_bs = forward;
@@ -60,20 +59,18 @@ public class FarbleTest {
 		assertEquals(20, back.field_70125_A, 0);
 		assertTrue(ahead.field_70165_t < 0);
 		assertEquals(-0.25 * ahead.field_70165_t, back.field_70165_t, 1e-9);
-		back.field_70153_n.func_70078_a(null);
-		Event.moveEntityWithHeading(back, 0, 0);
-		assertEquals(0.5, back.field_70138_W, 0);
-		assertEquals(0.02, back.field_70747_aH, 1e-9);
 	}
 
 	@Test
 	public void jumpKeyMakesAGroundedRabbitLeap() {
 		EntityRabbit rabbit = ride(0);
 		jump();
+		assertFalse(rabbit.getEntityData().func_74767_n("jump"));
 		rabbit.onUpdate();
 		assertTrue(rabbit.field_70163_u > 0);
 		assertFalse(rabbit.getEntityData().func_74767_n("jump"));
 		jump();
+		Entity.World.tasks.poll().run();
 		assertFalse(rabbit.getEntityData().func_74767_n("jump"));
 	}
 

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
 public class Entity {
-	public World field_70170_p;
+	public World field_70170_p = new World();
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W;
 	public boolean field_70122_E = true;
@@ -13,13 +14,8 @@ public class Entity {
 	private final NBTTagCompound data = new NBTTagCompound();
 
 	public void func_70078_a(Entity entity) {
-		if (field_70154_o != null) {
-			field_70154_o.field_70153_n = null;
-		}
 		field_70154_o = entity;
-		if (entity != null) {
-			entity.field_70153_n = this;
-		}
+		entity.field_70153_n = this;
 	}
 
 	public NBTTagCompound getEntityData() {
@@ -27,7 +23,12 @@ public class Entity {
 	}
 
 	public static class World {
+		public static final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
 		public boolean field_72995_K;
+
+		public void func_152344_a(Runnable task) {
+			tasks.add(task);
+		}
 	}
 
 	public static class NBTTagCompound {

@@ -23,6 +23,9 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void onUpdate() {
+		for (Runnable task; (task = World.tasks.poll()) != null;) {
+			task.run();
+		}
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));

@@ -6,7 +6,6 @@ import java.util.Scanner;
 import Solvelix.Farble.Farble;
 import Solvelix.Farble.Proxy.ClientProxy;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,7 +25,6 @@ public class Main {
 		load();
 		EntityPlayerMP player = Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP();
 		EntityRabbit rabbit = new EntityRabbit();
-		rabbit.field_70170_p = new Entity.World();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] word = in.nextLine().trim().split("\\s+");
