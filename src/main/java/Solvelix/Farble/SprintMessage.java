@@ -3,7 +3,6 @@ package Solvelix.Farble;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.passive.EntityRabbit;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -28,8 +27,8 @@ public class SprintMessage implements IMessage, IMessageHandler<SprintMessage, I
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		// The work is handed from the network thread to the server thread.
 		player.func_71121_q().func_152344_a(() -> {
-			if (((EntityPlayer) player).field_70154_o != null && ((EntityPlayer) player).field_70154_o instanceof EntityRabbit) {
-				EntityRabbit rabit = (EntityRabbit) ((EntityPlayer) player).field_70154_o;
+			if (player.field_70154_o != null && player.field_70154_o instanceof EntityRabbit) {
+				EntityRabbit rabit = (EntityRabbit) player.field_70154_o;
 				// The flag is set only while field_70122_E is true, so repeated presses before landing
 				// do not stack.
 				if (rabit.field_70122_E) {
