@@ -24,7 +24,7 @@ public class Event {
 					&& Minecraft.func_71410_x().field_71439_g.field_70154_o instanceof EntityRabbit) {
 				// The message carries no data, so the server checks field_70154_o again before
 				// acting.
-				Farble.net_2.sendToServer(new SprintMessage());
+				Farble.network.sendToServer(new SprintMessage());
 			}
 		}
 	}

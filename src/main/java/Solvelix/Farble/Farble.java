@@ -23,7 +23,7 @@ public class Farble {
 	 * The channel name is MOD_ID lowercased, "farble". The sending and receiving sides must build
 	 * the same name.
 	 */
-	public static final SimpleNetworkWrapper net_2 = NetworkRegistry.INSTANCE.newSimpleChannel(Reference.MOD_ID.toLowerCase());
+	public static final SimpleNetworkWrapper network = NetworkRegistry.INSTANCE.newSimpleChannel(Reference.MOD_ID.toLowerCase());
 
 	@SidedProxy(clientSide = "Solvelix.Farble.Proxy.ClientProxy", serverSide = "Solvelix.Farble.Proxy.CommonProxy")
 	public static CommonProxy proxy;
@@ -36,7 +36,7 @@ public class Farble {
 		MinecraftForge.EVENT_BUS.register(new Event());
 		// Discriminator 0 with Side.SERVER means the handler runs only when the server receives
 		// it. Any new message needs a different discriminator.
-		net_2.registerMessage(SprintMessage.class, SprintMessage.class, 0, Side.SERVER);
+		network.registerMessage(SprintMessage.class, SprintMessage.class, 0, Side.SERVER);
 	}
 
 	@Mod.EventHandler
