@@ -109,20 +109,20 @@ public class Event {
 			}
 
 			rabit.field_70722_aY = rabit.field_70721_aZ;
-			double d1 = rabit.field_70165_t - rabit.field_70169_q;
-			double d0 = rabit.field_70161_v - rabit.field_70166_s;
+			double dx = rabit.field_70165_t - rabit.field_70169_q;
+			double dz = rabit.field_70161_v - rabit.field_70166_s;
 
 			// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1 blocks
 			// gives 0.4.
-			float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f4 > 1.0F) {
-				f4 = 1.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
 
-			// Eases 40% toward f4 each call. Starting from 0 with f4 = 1, it goes to 0.4 and then
+			// Eases 40% toward swing each call. Starting from 0 with swing = 1, it goes to 0.4 and then
 			// 0.64.
-			rabit.field_70721_aZ += (f4 - rabit.field_70721_aZ) * 0.4F;
+			rabit.field_70721_aZ += (swing - rabit.field_70721_aZ) * 0.4F;
 			rabit.field_70754_ba += rabit.field_70721_aZ;
 		} else {
 			// These restore the values the other branch overwrote, since the entity keeps them
